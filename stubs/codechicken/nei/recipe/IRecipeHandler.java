@@ -1,0 +1,8 @@
+// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+package codechicken.nei.recipe;
+
+public interface IRecipeHandler {
+    String getRecipeName();
+
+    int numRecipes();
+}

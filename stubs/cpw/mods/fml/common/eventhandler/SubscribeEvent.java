@@ -1,0 +1,9 @@
+// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

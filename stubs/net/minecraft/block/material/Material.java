@@ -1,0 +1,7 @@
+// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151592_s = new Material();
+}

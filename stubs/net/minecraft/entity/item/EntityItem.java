@@ -1,0 +1,21 @@
+// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        this.stack = stack;
+        func_70080_a(x, y, z, 0, 0);
+    }
+
+    public ItemStack func_92059_d() {
+        return stack;
+    }
+}

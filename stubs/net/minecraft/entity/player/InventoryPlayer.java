@@ -1,0 +1,14 @@
+// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+
+    public final ItemStack[] field_70462_a = new ItemStack[36];
+    public int field_70461_c;
+
+    public ItemStack func_70448_g() {
+        return field_70462_a[field_70461_c];
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+    public final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        this.field_150939_a = block;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+package net.minecraft.util;
+
+public class DamageSource {
+
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+
+    public DamageSource(String type) {
+    }
+}
