@@ -1,4 +1,4 @@
-// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+// Stand-in for the host API, not the real one.
 package cpw.mods.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for the host API (the game, its mod loader and the recipe viewer); not the real one.
+// Stand-in for the host API, not the real one.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -11,7 +11,8 @@ import net.minecraft.item.ItemStack;
 /**
  * Answers crafting and usage lookups from one machine's recipes, each recipe's output last. By the
  * machine's name it answers with all of them; by "item" with a stack, crafting gives the recipes
- * that output it and usage those that take it, or all of them when it is a fuel.
+ * that output it and usage those that take it, or all of them when it is a fuel. The named
+ * handlers are this with their machine's name and no recipes: those machines are not in this project.
  */
 public class NEITileEntityTileBase implements ICraftingHandler, IUsageHandler {
 
