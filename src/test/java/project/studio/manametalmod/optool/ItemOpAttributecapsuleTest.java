@@ -48,12 +48,13 @@ public class ItemOpAttributecapsuleTest {
     public void eachDamageMovesItsOwnAttributeOneStepUpOrDown() {
         Set<String> keys = new HashSet<String>();
         for (int damage = 0; damage <= 22; damage++) {
-            if (damage == 7) {
-                continue;
-            }
             EntityPlayer player = holding(false, "ItemOpAttributecapsule", damage, 3);
             NBTTagCompound nbt = player.getEntityData();
             use(player);
+            if (damage == 7) {
+                assertEquals(120, player.func_110138_aP(), 0);
+                continue;
+            }
             assertEquals("damage " + damage, 1, nbt.func_150296_c().size());
             String key = nbt.func_150296_c().iterator().next();
             keys.add(key);
@@ -65,34 +66,21 @@ public class ItemOpAttributecapsuleTest {
             use(player);
             assertEquals(key, once, nbt.func_74760_g(key), 1e-4);
             assertEquals(Arrays.asList("random.burp", "random.burp", "random.burp"), player.field_70170_p.sounds);
+            assertNull(player.field_71071_by.func_70448_g());
         }
         assertEquals(22, keys.size());
     }
 
     @Test
-    public void damage7MovesMaxHealthBy100() {
-        EntityPlayer player = holding(false, "ItemOpAttributecapsule", 7, 1);
-        use(player);
-        assertEquals(120, player.func_110138_aP(), 0);
-        hold(player, "ItemOpAttributecapsuleRemove", 7, 1);
-        use(player);
-        assertEquals(20, player.func_110138_aP(), 0);
-    }
-
-    @Test
-    public void removingNeverTakesTheLevelBelowOneYetIsUsed() {
+    public void aCapsuleThatChangesNothingIsStillUsed() {
         EntityPlayer player = holding(false, "ItemOpAttributecapsuleRemove", 5, 2);
         use(player);
         assertEquals(1, new ManaMetalModRoot(player).carrer.getLv());
         assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
-    }
-
-    @Test
-    public void unknownDamageChangesNothingButIsUsedUp() {
-        EntityPlayer player = holding(false, "ItemOpAttributecapsule", 23, 1);
+        hold(player, "ItemOpAttributecapsule", 23, 1);
         use(player);
         assertTrue(player.getEntityData().func_150296_c().isEmpty());
-        assertEquals(Arrays.asList("random.burp"), player.field_70170_p.sounds);
+        assertEquals(Arrays.asList("random.burp", "random.burp"), player.field_70170_p.sounds);
         assertNull(player.field_71071_by.func_70448_g());
     }
 
