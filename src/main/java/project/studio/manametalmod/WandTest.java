@@ -106,7 +106,7 @@ public class WandTest extends Item {
      * client side changes it. Float steps of 0.1 pick up rounding; ten rises can print 1.0000001
      * rather than 1.0.
      */
-    public static float offect = 0;
+    public static float offset = 0;
 
     /**
      * count starts from the 72000 set in func_77626_a, so count % 5 plays the sound every fifth
@@ -139,12 +139,12 @@ public class WandTest extends Item {
 
             // sneaking lowers the offset, otherwise it rises
             if (player.func_70093_af()) {
-                offect -= 0.1F;
+                offset -= 0.1F;
             } else {
-                offect += 0.1F;
+                offset += 0.1F;
             }
 
-            MMM.addMessageBase(player, "move " + offect);
+            MMM.addMessageBase(player, "move " + offset);
 
         }
 

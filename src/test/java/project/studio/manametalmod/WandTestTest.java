@@ -36,12 +36,12 @@ public class WandTestTest {
 
     @Test
     public void rightClickGivesInvincibilityAndOnTheClientMovesTheOffset() {
-        WandTest.offect = 0;
+        WandTest.offset = 0;
         ItemStack stack = new ItemStack(wand, 1, 0);
         EntityPlayer server = new EntityPlayer(new World(false), "steve");
         assertSame(stack, wand.func_77659_a(stack, server.field_70170_p, server));
         assertEquals(10, server.field_70713_bf.get(PotionM3.potionInvincible.field_76415_H).field_76460_b);
-        assertEquals(0, WandTest.offect, 0);
+        assertEquals(0, WandTest.offset, 0);
         assertTrue(server.chat.isEmpty());
 
         EntityPlayer client = new EntityPlayer(new World(true), "steve");
@@ -49,7 +49,7 @@ public class WandTestTest {
         assertTrue(client.func_70644_a(PotionM3.potionInvincible));
         client.func_70095_a(true);
         wand.func_77659_a(stack, client.field_70170_p, client);
-        assertEquals(0, WandTest.offect, 1e-6);
+        assertEquals(0, WandTest.offset, 1e-6);
         assertEquals(Arrays.asList("move 0.1", "move 0.0"), client.chat);
     }
 

@@ -21,9 +21,9 @@ import project.studio.manametalmod.spell.EventSpell;
 
 public class ItemToolSickleLapuda extends ItemToolSickle{
 
-	public ItemToolSickleLapuda(Item.ToolMaterial ToolMaterial, float attack, String name)
+	public ItemToolSickleLapuda(Item.ToolMaterial material, float attack, String name)
 	{
-		super(ToolMaterial, attack, name);
+		super(material, attack, name);
 	}
 	
 	@Override
@@ -39,8 +39,8 @@ public class ItemToolSickleLapuda extends ItemToolSickle{
 
 
 	 @Override
-	 public void onSummon(ItemStack item2, EntityPlayer player,ManaMetalModRoot root, int uuid) {
-		super.onSummon(item2, player, root, uuid);
+	 public void onSummon(ItemStack item, EntityPlayer player,ManaMetalModRoot root, int uuid) {
+		super.onSummon(item, player, root, uuid);
 		
 		List<EntityLivingBase> list=MMM.findLivingBase(player, 32);
 		

@@ -102,17 +102,17 @@ public class LegendaryWeaponCore {
 	
 	/**
 	 * Builds an armor material named name+"_ArmorMaterial" and registers a helmet, chestplate,
-	 * legs and boots under name plus a fixed suffix. The aromr array gives one protection value
+	 * legs and boots under name plus a fixed suffix. The armor array gives one protection value
 	 * per piece, so it is expected to hold four values. The names must be unique, since
 	 * registering the same item name twice clashes.
 	 */
-	public static ItemArmor.ArmorMaterial addArmor(String name,int hp,int damage,int[] aromr){
-	ItemArmor.ArmorMaterial ArmorMaterials=ToolCore.addArmorMaterial(name+"_ArmorMaterial", damage, aromr, 30, Items.field_151045_i);
+	public static ItemArmor.ArmorMaterial addArmor(String name,int hp,int damage,int[] armor){
+	ItemArmor.ArmorMaterial armorMaterial=ToolCore.addArmorMaterial(name+"_ArmorMaterial", damage, armor, 30, Items.field_151045_i);
 	// The 0 to 3 argument picks the armor slot, in the order helmet, chest, legs, boots.
-	ItemToolArmorBase H=new ItemToolArmorBase(hp,name, name+"_helmet",ArmorMaterials, 0, 1, 0);
-	ItemToolArmorBase C=new ItemToolArmorBase(hp,name, name+"_ChestPlate",ArmorMaterials,1,1, 0);
-	ItemToolArmorBase L=new ItemToolArmorBase(hp,name, name+"_Legs",ArmorMaterials,2, 1,0);
-	ItemToolArmorBase B=new ItemToolArmorBase(hp,name, name+"_Boots",ArmorMaterials,3, 1, 0);
+	ItemToolArmorBase H=new ItemToolArmorBase(hp,name, name+"_helmet",armorMaterial, 0, 1, 0);
+	ItemToolArmorBase C=new ItemToolArmorBase(hp,name, name+"_ChestPlate",armorMaterial,1,1, 0);
+	ItemToolArmorBase L=new ItemToolArmorBase(hp,name, name+"_Legs",armorMaterial,2, 1,0);
+	ItemToolArmorBase B=new ItemToolArmorBase(hp,name, name+"_Boots",armorMaterial,3, 1, 0);
 	
 	
 	GameRegistry.registerItem(H, name+"_helmet");
@@ -120,7 +120,7 @@ public class LegendaryWeaponCore {
 	GameRegistry.registerItem(L, name+"_Legs");
 	GameRegistry.registerItem(B, name+"_Boots");	
 	
-	return ArmorMaterials;
+	return armorMaterial;
 	}
 	
 	
