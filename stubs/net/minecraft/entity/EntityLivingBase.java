@@ -15,7 +15,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public class EntityLivingBase extends Entity {
 
-    public float field_70759_as;
     /** Active effects by potion id. */
     public final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
     private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();

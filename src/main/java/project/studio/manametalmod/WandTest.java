@@ -173,8 +173,6 @@ public class WandTest extends Item {
             // The containment test needs a bounding box, so entities without one are skipped.
             if (ent != null && ent.field_70121_D != null) {
                 float distance = player.func_70032_d(ent) + 0.1f;
-                float angle = player.field_70759_as;
-                float pitch = player.field_70125_A;
 
                 // point along the look direction at the entity's distance
                 Vec3 look = player.func_70040_Z();
@@ -200,8 +198,7 @@ public class WandTest extends Item {
      * Always 0; the stack is not read.
      */
     public int getExpansion(ItemStack itemStack) {
-        int spell = 0;
-        return spell;
+        return 0;
     }
 
     @Override
@@ -234,9 +231,7 @@ public class WandTest extends Item {
      */
     public Multimap func_111205_h() {
 
-        Multimap multimap = HashMultimap.create();
-
-        return multimap;
+        return HashMultimap.create();
     }
 
 }
