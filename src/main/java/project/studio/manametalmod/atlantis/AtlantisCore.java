@@ -77,7 +77,7 @@ public class AtlantisCore {
 		GameRegistry.registerBlock(BlockTileEntityOceanEnergyGenerators, "BlockTileEntityOceanEnergyGenerator");
 		// The tile entity id is registered next to its block so placed generators can be saved and
 		// reloaded.
-		GameRegistry.registerTileEntity(project.studio.manametalmod.atlantis.TileEntityOceanEnergyGenerator.class, "TileEntityOceanEnergyGenerator");
+		GameRegistry.registerTileEntity(TileEntityOceanEnergyGenerator.class, "TileEntityOceanEnergyGenerator");
 		
 	}
 }

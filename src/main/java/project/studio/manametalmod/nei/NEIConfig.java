@@ -52,7 +52,7 @@ public class NEIConfig implements IConfigureNEI {
         registerDualHandler(new NEIGemData());
         registerDualHandler(new NEISieve());
         registerDualHandler(new NEIWandMake());
-        registerDualHandler(new project.studio.manametalmod.nei.NEIBeeBreeding());
+        registerDualHandler(new NEIBeeBreeding());
 
         // Adds one generic handler per block in TileEntityCore.tiles, built from that block's
         // TileName, Fuel and recipe. An empty list adds none.
